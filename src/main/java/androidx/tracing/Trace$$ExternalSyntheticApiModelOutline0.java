@@ -15,8 +15,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static TracingConfig.Builder m_2() {
@@ -27,11 +27,11 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 }
